@@ -1,0 +1,40 @@
+package com.talbera.pigironmod.commands;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+
+public class CommandDimensionTeleport extends CommandBase
+{
+	
+	private final List<String> aliases = Lists.newArrayList("pim", "tpdim", "tpdimension", "teleportdimension");
+	
+	@Override
+	public String func_71517_b()
+	{
+		return null;
+	}
+	
+	@Override
+	public String func_71518_a(ICommandSender sender)
+	{
+		return null;
+	}
+	
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
+	{
+		// With no arguments the command returns with no message or error.
+		if (args.length < 1)
+			return;
+		
+		// Only the first argument is read; any further ones are ignored.
+		String s = args[0];
+	}
+	
+}

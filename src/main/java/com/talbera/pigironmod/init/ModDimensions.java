@@ -1,0 +1,9 @@
+package com.talbera.pigironmod.init;
+
+/**
+ * Holds nothing; dimensions are registered through DimensionInit.
+ */
+public class ModDimensions
+{
+	
+}

@@ -1,0 +1,29 @@
+package com.talbera.pigironmod.items.tools.transformers;
+
+import com.talbera.pigironmod.items.tools.ToolWand;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class VillagerPigTransformer extends ToolWand {
+	public VillagerPigTransformer(String name, Item.ToolMaterial material) {
+		super(name, material);
+	}
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		if (target.getClass() == EntityPig.class) {
+			Entity entity = new EntityVillager(target.func_130014_f_());
+			World worldIn = target.func_130014_f_();
+	        entity.func_70107_b(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+	        target.func_70106_y();
+	        worldIn.func_72838_d(entity);
+		} 
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}
