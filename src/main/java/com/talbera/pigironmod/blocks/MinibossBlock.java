@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -40,6 +41,11 @@ public class MinibossBlock extends BlockBase
 		pigman.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
 		worldIn.func_72838_d(pigman);
 		pigman.func_82227_f(true);
+		pigman.func_184201_a(EntityEquipmentSlot.HEAD, pigIronHelmet);
+		pigman.func_184201_a(EntityEquipmentSlot.CHEST, pigIronChestplate);
+		pigman.func_184201_a(EntityEquipmentSlot.LEGS, pigIronLeggings);
+		pigman.func_184201_a(EntityEquipmentSlot.FEET, pigIronBoots);
+		pigman.func_184201_a(EntityEquipmentSlot.MAINHAND, randomItem);
 		
 	}
 	

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 public class CommandDimensionTeleport extends CommandBase
@@ -17,13 +18,19 @@ public class CommandDimensionTeleport extends CommandBase
 	@Override
 	public String func_71517_b()
 	{
-		return null;
+		return "tpdimension";
 	}
 	
 	@Override
 	public String func_71518_a(ICommandSender sender)
 	{
-		return null;
+		return "/tpdimension <dimension id>";
+	}
+	
+	@Override
+	public List<String> func_71514_a()
+	{
+		return aliases;
 	}
 	
 	@Override
@@ -35,6 +42,10 @@ public class CommandDimensionTeleport extends CommandBase
 		
 		// Only the first argument is read; any further ones are ignored.
 		String s = args[0];
+		int dimension = func_175755_a(s);
+		EntityPlayerMP player = func_71521_c(sender);
+		// The teleporter leaves the player at the same x, y and z.
+		player.changeDimension(dimension, (world, entity, yaw) -> {});
 	}
 	
 }

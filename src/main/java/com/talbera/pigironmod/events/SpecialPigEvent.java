@@ -5,10 +5,12 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class SpecialPigEvent
 {
 	
+	@SubscribeEvent
 	public void specialPigEvent(LivingSpawnEvent event)
 	{
 		EntityLivingBase entity = event.getEntityLiving();

@@ -1,5 +1,6 @@
 package com.talbera.pigironmod.init;
 
+import com.talbera.pigironmod.blocks.MinibossBlock;
 import com.talbera.pigironmod.blocks.PigDirtBlock;
 import com.talbera.pigironmod.blocks.PigDirtDirtBlock;
 import com.talbera.pigironmod.blocks.PigIronBlock;
@@ -32,5 +33,7 @@ public class ModBlocks
 	public static final Block PIGSTONE_BLOCK = new PigIronOreBlock("pigstone_block", Material.field_151576_e);
 	
 	public static final Block PIG_GRASS_BLOCK = new PigDirtBlock("pig_grass_block", Material.field_151578_c);
+	
+	public static final Block MINIBOSS_BLOCK = new MinibossBlock("miniboss_block", Material.field_151576_e);
 	
 }

@@ -5,6 +5,7 @@ import com.talbera.pigironmod.items.armour.ArmorBase;
 import com.talbera.pigironmod.items.food.FoodEffectBase;
 import com.talbera.pigironmod.items.tools.PigLauncher;
 import com.talbera.pigironmod.items.tools.PigSlayer;
+import com.talbera.pigironmod.items.tools.PigUpgrader;
 import com.talbera.pigironmod.items.tools.Pigifier;
 import com.talbera.pigironmod.items.tools.ToolAxe;
 import com.talbera.pigironmod.items.tools.ToolHoe;
@@ -129,6 +130,7 @@ public class ModItems
 	 */
 	public static final ToolWand PIGIFIER = new Pigifier("pigifier", MATERIAL_WAND);
 	public static final ToolWand PIG_SLAYER = new PigSlayer("pig_slayer", MATERIAL_WAND);
+	public static final ToolWand PIG_UPGRADER = new PigUpgrader("pig_upgrader", MATERIAL_WAND);
 
 	//pig transformers
 	public static final ToolWand BLAZE_PIG_TRANSFORMER = new BlazePigTransformer("blaze_pig_transformer", MATERIAL_WAND);

@@ -6,7 +6,6 @@ import com.talbera.pigironmod.init.DimensionInit;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
-import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionPigOverworld extends WorldProvider {
     @Override
@@ -26,14 +25,11 @@ public class DimensionPigOverworld extends WorldProvider {
 
         /**
          * BiomeProviderSingle always returns the one biome it was built with, so every position in
-         * this dimension gets PIG_PLAINS.
+         * this dimension gets PIG_PLAINS. Set in init, which setWorld runs after the constructor.
          */
-        public DimensionPigOverworld() {
+        @Override
+        protected void func_76572_b() {
+            super.func_76572_b();
             this.field_76578_c = new BiomeProviderSingle(BiomeInit.PIG_PLAINS);
         }
-
-    @Override
-    public IChunkGenerator func_186060_c() {
-        return null;
-    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraft.command;
+
+public class NumberInvalidException extends CommandException
+{
+	public NumberInvalidException(String message, Object... replacements)
+	{
+		super(message, replacements);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime
+{
+	public EntityMagmaCube(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+	SUCCESS,
+	PASS,
+	FAIL;
+}

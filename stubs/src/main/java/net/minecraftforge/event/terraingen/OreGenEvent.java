@@ -1,0 +1,55 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraftforge.event.terraingen;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class OreGenEvent extends Event
+{
+	public OreGenEvent(World world, Random rand, BlockPos pos)
+	{
+	}
+	
+	public static class Pre extends OreGenEvent
+	{
+		public Pre(World world, Random rand, BlockPos pos)
+		{
+			super(world, rand, pos);
+		}
+	}
+	
+	public static class Post extends OreGenEvent
+	{
+		public Post(World world, Random rand, BlockPos pos)
+		{
+			super(world, rand, pos);
+		}
+	}
+	
+	public static class GenerateMinable extends OreGenEvent
+	{
+		public GenerateMinable(World world, Random rand, WorldGenerator generator, BlockPos pos, OreGenEvent.GenerateMinable.EventType type)
+		{
+			super(world, rand, pos);
+		}
+		
+		public static enum EventType
+		{
+			COAL,
+			DIAMOND,
+			DIRT,
+			GOLD,
+			GRAVEL,
+			IRON,
+			LAPIS,
+			REDSTONE,
+			DIORITE,
+			GRANITE,
+			ANDESITE;
+		}
+	}
+}
