@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.talbera.pigironmod.init.ModBlocks;
 import com.talbera.pigironmod.init.ModItems;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -70,8 +69,7 @@ public class BlocksTest extends GameTest
 		assertEquals(entities, overworld.field_72996_f.size());
 		
 		grass.func_180650_b(overworld, pos, grass.func_176223_P(), always(0));
-		List<EntityPig> pigs = all(overworld, EntityPig.class);
-		EntityPig pig = pigs.get(pigs.size() - 1);
+		EntityPig pig = newest(overworld, EntityPig.class);
 		assertEquals(67.0D, pig.field_70163_u);
 		assertEquals(20.0D, pig.field_70165_t);
 		// in daylight a creeper and a spider ride it, and every trait rolls

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
@@ -47,20 +47,8 @@ public class CommandTest extends GameTest
 		}
 		assertEquals(Arrays.asList("'abc' is not a valid number", "An unknown error occurred while attempting to perform this command"), said);
 		
-		ICommandSender console = new ICommandSender()
+		MinecraftServer console = new MinecraftServer()
 		{
-			@Override
-			public String func_70005_c_()
-			{
-				return "Console";
-			}
-			
-			@Override
-			public boolean func_70003_b(int permLevel, String commandName)
-			{
-				return true;
-			}
-			
 			@Override
 			public void func_145747_a(ITextComponent component)
 			{

@@ -59,4 +59,11 @@ public abstract class GameTest
 				found.add((T)entity);
 		return found;
 	}
+	
+	/** The entity of exactly this class that joined the world last. */
+	protected static <T extends Entity> T newest(World world, Class<T> type)
+	{
+		List<T> found = all(world, type);
+		return found.get(found.size() - 1);
+	}
 }

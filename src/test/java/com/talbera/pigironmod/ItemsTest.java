@@ -118,9 +118,8 @@ public class ItemsTest extends GameTest
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
 		int pigs = all(overworld, EntityPig.class).size();
 		assertSame(stack, ModItems.PIG_LAUNCHER.func_77659_a(overworld, player, EnumHand.MAIN_HAND).func_188398_b());
-		List<EntityPig> all = all(overworld, EntityPig.class);
-		assertEquals(pigs + 1, all.size());
-		EntityPig pig = all.get(all.size() - 1);
+		assertEquals(pigs + 1, all(overworld, EntityPig.class).size());
+		EntityPig pig = newest(overworld, EntityPig.class);
 		assertEquals(3.5D, pig.field_70165_t);
 		assertEquals(70.0D, pig.field_70163_u);
 		assertEquals(-2.5D, pig.field_70161_v);
@@ -138,7 +137,7 @@ public class ItemsTest extends GameTest
 		EntityZombie zombie = spawn(new EntityZombie(overworld));
 		ItemStack stack = hit(ModItems.PIGIFIER, zombie);
 		assertTrue(zombie.field_70128_L);
-		EntityPig pig = all(overworld, EntityPig.class).get(all(overworld, EntityPig.class).size() - 1);
+		EntityPig pig = newest(overworld, EntityPig.class);
 		assertEquals(9.5D, pig.field_70161_v);
 		assertEquals(1, stack.func_77952_i());
 		int pigs = all(overworld, EntityPig.class).size();
@@ -205,7 +204,7 @@ public class ItemsTest extends GameTest
 		ItemStack stack = hit(ModItems.PIG_SLAYER, pig);
 		assertEquals(0.0F, pig.func_110143_aJ());
 		assertFalse(pig.func_70089_S());
-		EntityItem drop = all(overworld, EntityItem.class).get(all(overworld, EntityItem.class).size() - 1);
+		EntityItem drop = newest(overworld, EntityItem.class);
 		assertSame(Items.field_151166_bC, drop.func_92059_d().func_77973_b());
 		assertTrue(drop.func_92059_d().func_190916_E() == 1 || drop.func_92059_d().func_190916_E() == 2);
 		assertEquals(1, stack.func_77952_i());
@@ -260,9 +259,8 @@ public class ItemsTest extends GameTest
 			EntityPig pig = spawn(new EntityPig(overworld));
 			ItemStack stack = hit(wand, pig);
 			assertTrue(pig.field_70128_L);
-			List<? extends Entity> made = all(overworld, type);
-			assertEquals(before + 1, made.size(), type.getSimpleName());
-			EntityLivingBase mob = (EntityLivingBase)made.get(made.size() - 1);
+			assertEquals(before + 1, all(overworld, type).size(), type.getSimpleName());
+			EntityLivingBase mob = (EntityLivingBase)newest(overworld, type);
 			assertEquals(5.5D, mob.field_70165_t);
 			assertEquals(9.5D, mob.field_70161_v);
 			ItemStack held = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
