@@ -38,9 +38,9 @@ public class EventBus
 		for (int i = 0; i < listeners.size(); ++i)
 		{
 			Method method = listeners.get(i);
-			Type parameter = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
+			Type parameter = method.getGenericParameterTypes()[0];
 			if (event instanceof GenericEvent && parameter instanceof ParameterizedType && ((ParameterizedType)parameter).getActualTypeArguments()[0] != ((GenericEvent<?>)event).getGenericType())
 				continue;
 			try
