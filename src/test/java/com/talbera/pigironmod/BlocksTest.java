@@ -15,11 +15,15 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
+import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -98,5 +102,13 @@ public class BlocksTest extends GameTest
 		assertSame(ModItems.PIG_IRON_LEGGINGS, pigman.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
 		assertSame(ModItems.PIG_IRON_BOOTS, pigman.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b());
 		assertTrue(ModItems.ITEMS.contains(pigman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b()));
+		
+		// the client side of the same click leaves the block to the server
+		World client = new World(new WorldInfo(), new WorldProviderSurface(), true);
+		EntityPlayerMP onClient = player(client);
+		client.func_175656_a(pos, ModBlocks.MINIBOSS_BLOCK.func_176223_P());
+		ModBlocks.MINIBOSS_BLOCK.func_180649_a(client, pos, onClient);
+		assertSame(ModBlocks.MINIBOSS_BLOCK, client.func_180495_p(pos).func_177230_c());
+		assertTrue(all(client, EntityPigZombie.class).isEmpty());
 	}
 }

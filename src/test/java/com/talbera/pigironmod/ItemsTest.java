@@ -129,6 +129,13 @@ public class ItemsTest extends GameTest
 		assertTrue(player.func_184811_cZ().func_185141_a(ModItems.PIG_LAUNCHER));
 		player.func_184811_cZ().func_185144_a();
 		assertFalse(player.func_184811_cZ().func_185141_a(ModItems.PIG_LAUNCHER));
+		
+		// the client side of the same use spawns no pig of its own
+		World client = new World(new WorldInfo(), new WorldProviderSurface(), true);
+		EntityPlayerMP onClient = player(client);
+		onClient.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.PIG_LAUNCHER));
+		ModItems.PIG_LAUNCHER.func_77659_a(client, onClient, EnumHand.MAIN_HAND);
+		assertTrue(all(client, EntityPig.class).isEmpty());
 	}
 	
 	@Test
@@ -149,7 +156,7 @@ public class ItemsTest extends GameTest
 		assertEquals(pigs, all(overworld, EntityPig.class).size());
 	}
 	
-	/** Each trait in the name matches what the pig got, and Health Boost counts them. */
+	/** Each trait in the name matches what the pig got, and Health Boost counts them, if any. */
 	@Test
 	void traitNamesMatchTheTraits()
 	{
@@ -190,7 +197,8 @@ public class ItemsTest extends GameTest
 			// the launcher's pigs stand where the player does; Silence counts 5 there, 1 from the Pigifier
 			if (traits[7] && pig.field_70165_t == 0.5D)
 				health += 4;
-			assertEquals(health - 1, pig.func_70660_b(MobEffects.field_180152_w).func_76458_c(), name);
+			PotionEffect boost = pig.func_70660_b(MobEffects.field_180152_w);
+			assertEquals(health == 0 ? null : health - 1, boost == null ? null : boost.func_76458_c(), name);
 			assertEquals(traits[2] || traits[3], !boots.func_190926_b());
 		}
 		for (int count : seen)

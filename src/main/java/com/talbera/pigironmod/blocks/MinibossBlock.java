@@ -24,6 +24,11 @@ public class MinibossBlock extends BlockBase
 	@Override
 	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn)
 	{
+		// Only the server turns the block into the pigman; the client is told of both.
+		if(worldIn.field_72995_K)
+		{
+			return;
+		}
 		Random rand = new Random();
 		// ModItems.ITEMS must not be empty here, since Random.nextInt(0) throws
 		// IllegalArgumentException.

@@ -210,7 +210,10 @@ public class PigDirtBlock extends BlockBase
 		}
 		
 		// HEALTH - Set pig health based upon the number of effects		
-		pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 36000, health - 1, false, false));
+		if (health > 0)
+		{
+			pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 36000, health - 1, false, false));
+		}
 	}
 	
 }

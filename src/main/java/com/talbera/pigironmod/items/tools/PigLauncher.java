@@ -46,7 +46,10 @@ public class PigLauncher extends ToolWand
 		
 		EntityPig pig = new EntityPig(worldIn);
 		pig.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v);
-		worldIn.func_72838_d(pig);
+		if(!worldIn.field_72995_K)
+		{
+			worldIn.func_72838_d(pig);
+		}
 		
 		
 		pig.func_94061_f(false);
@@ -118,8 +121,11 @@ public class PigLauncher extends ToolWand
 			pig.func_96094_a(name);
 		}
 		// Amplifier is health-1. Each trait adds 1, while Health and Silence add 5, so Speed plus
-		// Health gives 6 and amplifier 5. With no traits it is -1.
-		pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, health-1, false, false));
+		// Health gives 6 and amplifier 5. With no traits there is no boost.
+		if(health > 0)
+		{
+			pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, health-1, false, false));
+		}
 		pig.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 25, false, false));
 		
 		item.func_77972_a(1, playerIn);

@@ -112,7 +112,7 @@ public class Pigifier extends ToolWand
 		}
 		if(rand.nextInt(20) == 0)
 		{
-			// Silence adds 1 and Health adds 5. The final amplifier is health-1, which is -1 when
+			// Silence adds 1 and Health adds 5. The final amplifier is health-1, with no boost when
 			// nothing rolled.
 			pig.func_174810_b(true);
 			health++;
@@ -120,7 +120,10 @@ public class Pigifier extends ToolWand
 			pig.func_96094_a(name);
 		}
 		
-		pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 36000, health-1, false, false));
+		if(health > 0)
+		{
+			pig.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 36000, health-1, false, false));
+		}
 		
 		stack.func_77972_a(1, attacker);
 				
