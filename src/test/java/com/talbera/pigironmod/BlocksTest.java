@@ -22,8 +22,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
-import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -104,7 +102,7 @@ public class BlocksTest extends GameTest
 		assertTrue(ModItems.ITEMS.contains(pigman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b()));
 		
 		// the client side of the same click leaves the block to the server
-		World client = new World(new WorldInfo(), new WorldProviderSurface(), true);
+		World client = client();
 		EntityPlayerMP onClient = player(client);
 		client.func_175656_a(pos, ModBlocks.MINIBOSS_BLOCK.func_176223_P());
 		ModBlocks.MINIBOSS_BLOCK.func_180649_a(client, pos, onClient);

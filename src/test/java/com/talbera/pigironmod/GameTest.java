@@ -8,6 +8,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,6 +49,12 @@ public abstract class GameTest
 		player.func_70107_b(0.5D, 67.0D, 0.5D);
 		world.func_72838_d(player);
 		return player;
+	}
+	
+	/** A world on the client side, where field_72995_K (isRemote) is true. */
+	protected static World client()
+	{
+		return new World(new WorldInfo(), new WorldProviderSurface(), true);
 	}
 	
 	/** The entities of exactly this class in the world. */

@@ -32,8 +32,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
-import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,7 +59,7 @@ public class ItemsTest extends GameTest
 				{ModItems.COOKED_PIG_IRON_INGOT, MobEffects.field_76422_e, 1200, 0},
 				{ModItems.PIG_IRON_APPLE, MobEffects.field_76439_r, 2400, 0},
 				{ModItems.ENCHANTED_PIG_IRON_APPLE, MobEffects.field_76428_l, 1200, 1}};
-		World client = new World(new WorldInfo(), new WorldProviderSurface(), true);
+		World client = client();
 		for (Object[] row : foods)
 		{
 			ItemFood food = (ItemFood)row[0];
@@ -131,7 +129,7 @@ public class ItemsTest extends GameTest
 		assertFalse(player.func_184811_cZ().func_185141_a(ModItems.PIG_LAUNCHER));
 		
 		// the client side of the same use spawns no pig of its own
-		World client = new World(new WorldInfo(), new WorldProviderSurface(), true);
+		World client = client();
 		EntityPlayerMP onClient = player(client);
 		onClient.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.PIG_LAUNCHER));
 		ModItems.PIG_LAUNCHER.func_77659_a(client, onClient, EnumHand.MAIN_HAND);
