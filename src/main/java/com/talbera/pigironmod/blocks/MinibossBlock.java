@@ -43,7 +43,7 @@ public class MinibossBlock extends BlockBase
 		
 		EntityPigZombie pigman = new EntityPigZombie(worldIn);
 		// The block's integer coordinates are used as doubles with no half-block offset.
-		pigman.func_70107_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p());
+		pigman.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		worldIn.func_72838_d(pigman);
 		pigman.func_82227_f(true);
 		pigman.func_184201_a(EntityEquipmentSlot.HEAD, pigIronHelmet);

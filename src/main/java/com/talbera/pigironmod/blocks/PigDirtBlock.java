@@ -49,7 +49,7 @@ public class PigDirtBlock extends BlockBase
 		// The pig is always built, but it only enters the world when spawn is true, a 1 in 10,000
 		// chance per call.
 		EntityPig pig = new EntityPig(world);
-		pig.func_70107_b((double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p());
+		pig.func_70107_b(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
 		boolean spawn = false;
 		if (rand.nextInt(10000) == 0)
 			spawn = true;

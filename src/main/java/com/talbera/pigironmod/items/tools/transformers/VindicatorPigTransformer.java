@@ -28,7 +28,7 @@ public class VindicatorPigTransformer extends ToolWand {
 			// The MAINHAND item is set after this spawn call, on the same entity instance, as a
 			// one-item stack.
 			worldIn.func_72838_d(entity);
-			((EntityVindicator)entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		} 
 		// Wear of 1 on every hit, conversion or not.
 		stack.func_77972_a(1, attacker);

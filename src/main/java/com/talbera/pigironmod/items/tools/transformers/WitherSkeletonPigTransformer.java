@@ -28,7 +28,7 @@ public class WitherSkeletonPigTransformer extends ToolWand {
 	        // The MAINHAND item is set after this spawn call, on the same instance, as a
 	        // single-item stack.
 	        worldIn.func_72838_d(entity);
-	        ((EntityWitherSkeleton)entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+	        entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		} 
 		// Wear of 1 on every call.
 		stack.func_77972_a(1, attacker);

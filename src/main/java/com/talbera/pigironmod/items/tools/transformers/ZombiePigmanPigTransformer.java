@@ -27,7 +27,7 @@ public class ZombiePigmanPigTransformer extends ToolWand {
 	        // The MAINHAND item is set after this spawn call, on the same instance, as a one-item
 	        // stack.
 	        worldIn.func_72838_d(entity);
-	        ((EntityPigZombie)entity).func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
+	        entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 		} 
 		// Every hit costs 1, conversion or not.
 		stack.func_77972_a(1, attacker);
