@@ -41,8 +41,7 @@ public class CommandDimensionTeleport extends CommandBase
 			return;
 		
 		// Only the first argument is read; any further ones are ignored.
-		String s = args[0];
-		int dimension = func_175755_a(s);
+		int dimension = func_175755_a(args[0]);
 		EntityPlayerMP player = func_71521_c(sender);
 		// The teleporter leaves the player at the same x, y and z.
 		player.changeDimension(dimension, (world, entity, yaw) -> {});

@@ -55,7 +55,6 @@ public class PigLauncher extends ToolWand
 		pig.func_94061_f(false);
 		pig.func_189654_d(false);
 		
-		int count = 0;
 		int health = 0;
 		// The name is only set inside a rolled branch, so a pig with no traits keeps no custom
 		// name; otherwise it reads like "Pig of Speed Frost ".
