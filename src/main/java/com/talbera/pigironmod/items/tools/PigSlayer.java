@@ -18,13 +18,13 @@ public class PigSlayer extends ToolWand {
     {
 		Random rand = new Random();
 		// Stack size is 1 or 2. It is built on every hit but only dropped for pigs.
-		ItemStack stack2 = new ItemStack(Items.field_151166_bC, rand.nextInt(2) + 1);
+		ItemStack emeralds = new ItemStack(Items.field_151166_bC, rand.nextInt(2) + 1);
 		
 		
 		// Exact class match, so subclasses of EntityPig are skipped.
 		if(target.getClass() == EntityPig.class)
 		{
-			target.func_70099_a(stack2, 0.5f);
+			target.func_70099_a(emeralds, 0.5f);
 			target.func_70606_j(0);
 		}
 		

@@ -20,7 +20,7 @@ public class SpiderPigTransformer extends ToolWand {
 		// Exact class match, so subclasses of EntityPig and all other mobs are left unconverted.
 		if (target.getClass() == EntityPig.class) {
 			Entity entity = new EntitySpider(target.func_130014_f_());
-			// The same world that built the villager, so it spawns where the pig was.
+			// The same world that built the spider, so it spawns where the pig was.
 			World worldIn = target.func_130014_f_();
 			entity.func_70107_b(target.field_70165_t, target.field_70163_u, target.field_70161_v);
 			target.func_70106_y();
